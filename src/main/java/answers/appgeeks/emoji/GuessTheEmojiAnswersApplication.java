@@ -1,5 +1,7 @@
 package answers.appgeeks.emoji;
 
+import answers.appgeeks.fourpics.AssetCryptImpl;
+
 import com.leephela.admobgp.AdmobgpBootstrap;
 import com.leephela.admobgp.AdmobgpModule;
 

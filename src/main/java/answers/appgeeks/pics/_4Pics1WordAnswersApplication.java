@@ -1,5 +1,7 @@
 package answers.appgeeks.pics;
 
+import answers.appgeeks.fourpics.AssetCryptImpl;
+
 import com.leephela.admobgp.AdmobgpBootstrap;
 import com.leephela.admobgp.AdmobgpModule;
 
